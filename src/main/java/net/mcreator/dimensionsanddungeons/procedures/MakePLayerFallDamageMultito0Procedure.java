@@ -1,0 +1,23 @@
+package net.mcreator.dimensionsanddungeons.procedures;
+
+import net.mcreator.dimensionsanddungeons.DimensionsAndDungeonsMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MakePLayerFallDamageMultito0Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A base multiplier of 0 removes fall damage. It returns to 1 after 200 ticks (10
+		// seconds).
+		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
+			_entity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0);
+		// Every call schedules its own reset to 1.
+		DimensionsAndDungeonsMod.queueServerWork(200, () -> {
+			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
+				_entity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(1);
+		});
+	}
+}
