@@ -1,0 +1,10 @@
+package net.mcreator.dimensionsanddungeons.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AbyssalCobblestoneWallBlock extends WallBlock {
+	public AbyssalCobblestoneWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dimensionsanddungeons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncestralFloriteBlockBlock extends Block {
+	public AncestralFloriteBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dimensionsanddungeons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EternalSandstoneSlabsBlock extends SlabBlock {
+	public EternalSandstoneSlabsBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

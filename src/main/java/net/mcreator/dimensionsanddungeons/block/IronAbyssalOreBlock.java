@@ -1,0 +1,10 @@
+package net.mcreator.dimensionsanddungeons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronAbyssalOreBlock extends Block {
+	public IronAbyssalOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f));
+	}
+}

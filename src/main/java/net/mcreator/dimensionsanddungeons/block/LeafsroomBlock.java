@@ -1,0 +1,12 @@
+package net.mcreator.dimensionsanddungeons.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeafsroomBlock extends FlowerBlock {
+	public LeafsroomBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 5, BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 0f).noCollission());
+	}
+}

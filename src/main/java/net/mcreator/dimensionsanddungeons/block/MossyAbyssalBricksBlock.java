@@ -1,0 +1,10 @@
+package net.mcreator.dimensionsanddungeons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyAbyssalBricksBlock extends Block {
+	public MossyAbyssalBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dimensionsanddungeons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TorridAbyssalCobblestoneBlock extends Block {
+	public TorridAbyssalCobblestoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dimensionsanddungeons.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EterniumAxeItem extends AxeItem {
+	public EterniumAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge.
+package net.minecraft.network.codec;
+
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge.
+package net.minecraft.network.codec;
+
+public interface StreamEncoder<O, T> {
+	void encode(O buffer, T value);
+}

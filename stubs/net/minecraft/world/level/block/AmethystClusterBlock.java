@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystClusterBlock extends Block {
+	public AmethystClusterBlock(float height, float aabbOffset, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
