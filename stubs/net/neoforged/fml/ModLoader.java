@@ -29,7 +29,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * with the mod bus, then fires the registry events in the game's order and the setup events.
  */
 public final class ModLoader {
-	public static final List<MappedRegistry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.ITEM,
+	private static final List<MappedRegistry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.ITEM,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT, NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static String loadedModId;
 

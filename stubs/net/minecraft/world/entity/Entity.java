@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge.
 package net.minecraft.world.entity;
 
-import java.util.function.Supplier;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
