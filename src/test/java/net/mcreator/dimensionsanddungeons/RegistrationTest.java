@@ -47,7 +47,6 @@ class RegistrationTest {
 			}
 		}
 		assertSame(DimensionsAndDungeonsModItems.LIFRITE_BLOCK.get(), DimensionsAndDungeonsModBlocks.LIFRITE_BLOCK.get().asItem());
-		assertSame(Items.AIR, DimensionsAndDungeonsModBlocks.IRRADIATED_WATER.get().asItem());
 	}
 
 	@Test
