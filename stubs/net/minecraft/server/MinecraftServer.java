@@ -12,7 +12,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
@@ -23,7 +22,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTimeLeft, this));
 		overworld.tick(hasTimeLeft);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));

@@ -20,17 +20,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long gameTime;
 
 	public ServerLevel(MinecraftServer server) {
 		super(server.registryAccess(), false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	@Override
