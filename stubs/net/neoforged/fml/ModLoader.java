@@ -29,8 +29,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * with the mod bus, then fires the registry events in the game's order and the setup events.
  */
 public final class ModLoader {
-	private static final List<MappedRegistry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.ITEM,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT, NeoForgeRegistries.ATTACHMENT_TYPES, BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static final List<MappedRegistry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT,
+			BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 	private static String loadedModId;
 
 	public static synchronized String load() throws Exception {

@@ -20,6 +20,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	private static final int RANDOM_TICK_SPEED = 3;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long gameTime;
 
@@ -58,6 +59,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			BlockState state = getBlockState(scheduled.pos);
 			if (state.is(scheduled.block))
 				state.tick(this, scheduled.pos, random);
+		}
+		for (BlockPos pos : List.copyOf(blocks.keySet())) {
+			BlockState state = getBlockState(pos);
+			if (state.isRandomlyTicking() && random.nextInt(4096) < RANDOM_TICK_SPEED)
+				state.randomTick(this, pos, random);
 		}
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.isRemoved())

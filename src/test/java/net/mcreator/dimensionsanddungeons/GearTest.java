@@ -107,8 +107,8 @@ class GearTest {
 			for (Direction side : Direction.values())
 				level.setBlock(budding.relative(side), (side == Direction.UP ? Blocks.AIR : DimensionsAndDungeonsModBlocks.ABYSSAL_STONE.get()).defaultBlockState(), 3);
 			List<Block> grown = new ArrayList<>(List.of(Blocks.AIR));
-			for (int i = 0; i < 2000; i++) {
-				level.getBlockState(budding).randomTick(level, budding, level.getRandom());
+			for (int i = 0; i < 1000000 && grown.size() < 5; i++) {
+				TestGame.tick(server, 1);
 				Block top = level.getBlockState(budding.relative(Direction.UP)).getBlock();
 				if (grown.get(grown.size() - 1) != top)
 					grown.add(top);

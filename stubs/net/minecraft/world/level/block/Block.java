@@ -26,7 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.byBlock(this);
 	}
 
-	/** No block that the mod names needs a tool for its drops, so any player may harvest it. */
+	/** The game's rule: a block that asks for no tool may be harvested by anyone; the stand-in's properties ask for none. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return true;
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class IrradiatedWaterBlock extends LiquidBlock {
 	public IrradiatedWaterBlock() {
-		super(DimensionsAndDungeonsModFluids.IRRADIATED_WATER, BlockBehaviour.Properties.of().strength(100f, 100f).noCollission());
+		super(DimensionsAndDungeonsModFluids.IRRADIATED_WATER.get(), BlockBehaviour.Properties.of().strength(100f, 100f).noCollission());
 	}
 
 	@Override

@@ -1,11 +1,12 @@
 package net.mcreator.dimensionsanddungeons.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class PurpleBerryBush2Block extends BushBlock {
+public class PurpleBerryBush2Block extends FlowerBlock {
 	public PurpleBerryBush2Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 0f).noCollission());
+		super(MobEffects.MOVEMENT_SPEED, 5, BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 0f).noCollission());
 	}
 }

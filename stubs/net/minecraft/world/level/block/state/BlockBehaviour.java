@@ -10,9 +10,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
-/** Block properties are taken but not kept: nothing in the stand-in reads them. */
+/** Of the block properties only the random ticks are kept: nothing in the stand-in reads the others. */
 public abstract class BlockBehaviour {
+	protected final boolean isRandomlyTicking;
+
 	protected BlockBehaviour(Properties properties) {
+		this.isRandomlyTicking = properties.isRandomlyTicking;
 	}
 
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -28,6 +31,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		boolean isRandomlyTicking;
+
 		public static Properties of() {
 			return new Properties();
 		}
@@ -49,6 +54,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
+			isRandomlyTicking = true;
 			return this;
 		}
 	}

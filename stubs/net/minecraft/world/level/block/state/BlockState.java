@@ -31,6 +31,10 @@ public class BlockState {
 		return owner == Blocks.AIR;
 	}
 
+	public boolean isRandomlyTicking() {
+		return owner.isRandomlyTicking;
+	}
+
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.randomTick(this, level, pos, random);
 	}
