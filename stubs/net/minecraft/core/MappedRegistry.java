@@ -25,7 +25,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		byValue.put(value, key.location());
 	}
 
-	@Override
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}
@@ -35,7 +34,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return byLocation.get(name);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

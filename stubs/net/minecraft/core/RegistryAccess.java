@@ -17,8 +17,8 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.GENERIC, DamageTypes.MAGIC, DamageTypes.MOB_ATTACK, DamageTypes.THORNS))
-			entries.put(key, new Holder.Reference<>(key, new DamageType(key.location().getPath())));
-		entries.put(Enchantments.SILK_TOUCH, new Holder.Reference<>(Enchantments.SILK_TOUCH, new Enchantment()));
+			entries.put(key, new Holder.Reference<>(new DamageType()));
+		entries.put(Enchantments.SILK_TOUCH, new Holder.Reference<>(new Enchantment()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge.
 package net.minecraft.util;
 
-public record ColorRGBA(int rgba) {
+public class ColorRGBA {
+	public ColorRGBA(int rgba) {
+	}
 }

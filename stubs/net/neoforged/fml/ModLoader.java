@@ -76,7 +76,7 @@ public final class ModLoader {
 		for (MappedRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " entries");
 		}
 	}

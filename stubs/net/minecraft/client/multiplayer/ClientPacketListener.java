@@ -17,6 +17,6 @@ public class ClientPacketListener {
 	}
 
 	public void addPlayerInfo(GameProfile profile, GameType gameMode) {
-		playerInfoMap.put(profile.getId(), new PlayerInfo(profile, gameMode));
+		playerInfoMap.put(profile.getId(), new PlayerInfo(gameMode));
 	}
 }

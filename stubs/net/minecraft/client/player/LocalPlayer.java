@@ -24,9 +24,4 @@ public class LocalPlayer extends Player {
 	public boolean isCreative() {
 		return gameMode() == GameType.CREATIVE;
 	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameMode() == GameType.SPECTATOR;
-	}
 }

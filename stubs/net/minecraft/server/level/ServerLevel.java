@@ -28,11 +28,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(server.registryAccess(), false);
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
 		return new DifficultyInstance();
 	}

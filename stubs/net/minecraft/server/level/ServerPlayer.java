@@ -23,9 +23,4 @@ public class ServerPlayer extends Player {
 	public boolean isCreative() {
 		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;
 	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
-	}
 }

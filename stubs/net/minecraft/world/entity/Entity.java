@@ -23,7 +23,7 @@ public abstract class Entity extends AttachmentHolder {
 	protected final RandomSource random = RandomSource.create();
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 
@@ -36,10 +36,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-
-	public EntityType<?> getType() {
-		return type;
-	}
 
 	public Level level() {
 		return level;
@@ -65,16 +61,8 @@ public abstract class Entity extends AttachmentHolder {
 		return z;
 	}
 
-	public double getEyeY() {
-		return y + type.getHeight() * 0.85;
-	}
-
 	public float getYRot() {
 		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public float getBbWidth() {
@@ -104,7 +92,6 @@ public abstract class Entity extends AttachmentHolder {
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -116,9 +103,7 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		Vec3 from = anchor.apply(this);
-		double dx = target.x - from.x, dy = target.y - from.y, dz = target.z - from.z;
-		this.xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		double dx = target.x - x, dz = target.z - z;
 		this.yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
 	}
 

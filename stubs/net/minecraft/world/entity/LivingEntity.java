@@ -114,7 +114,7 @@ public abstract class LivingEntity extends Entity {
 		if (level().isClientSide() || !isAlive())
 			return false;
 		setHealth(getHealth() - amount);
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount));
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source));
 		return true;
 	}
 

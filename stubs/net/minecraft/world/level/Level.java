@@ -34,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}

@@ -12,8 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends BlockGetter {
 	RegistryAccess registryAccess();
 
-	boolean isClientSide();
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	void scheduleTick(BlockPos pos, Block block, int delay);

@@ -56,7 +56,7 @@ class RegistrationTest {
 				DimensionsAndDungeonsModTabs.CRYSTAL_ABYSM_MOBS, DimensionsAndDungeonsModTabs.HOT_PLAINS);
 		assertEquals(declared.stream().map(DeferredHolder::get).toList(), CreativeModeTabRegistry.getSortedCreativeModeTabs());
 		List<Integer> entries = declared.stream().map(tab -> {
-			tab.get().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.get().buildContents(new CreativeModeTab.ItemDisplayParameters());
 			return tab.get().getDisplayItems().size();
 		}).toList();
 		assertEquals(List.of(59, 46, 8, 8, 43, 74, 3, 3, 2), entries);

@@ -32,8 +32,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract boolean isCreative();
 
-	public abstract boolean isSpectator();
-
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
 		return entity.interact(this, hand);
 	}

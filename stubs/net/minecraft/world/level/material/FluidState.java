@@ -10,10 +10,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyState(this);
 	}

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
-
 public class AttributeInstance {
-	private final Holder<Attribute> attribute;
 	private double baseValue;
 
-	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 

@@ -10,7 +10,7 @@ public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {

@@ -7,7 +7,6 @@ public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("generic.armor", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2);
 	public static final Holder<Attribute> FALL_DAMAGE_MULTIPLIER = register("generic.fall_damage_multiplier", 1);
-	public static final Holder<Attribute> FLYING_SPEED = register("generic.flying_speed", 0.4);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("generic.follow_range", 32);
 	public static final Holder<Attribute> MAX_HEALTH = register("generic.max_health", 20);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("generic.movement_speed", 0.7);

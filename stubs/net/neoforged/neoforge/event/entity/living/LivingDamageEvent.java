@@ -23,11 +23,8 @@ public abstract class LivingDamageEvent extends Event {
 	}
 
 	public static class Post extends LivingDamageEvent {
-		private final float newDamage;
-
-		public Post(LivingEntity entity, DamageSource source, float newDamage) {
+		public Post(LivingEntity entity, DamageSource source) {
 			super(entity, source);
-			this.newDamage = newDamage;
 		}
 	}
 }
