@@ -1,11 +1,14 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -117,6 +120,11 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void discard() {
 		removed = true;
+	}
+
+	public void playSound(@Nullable SoundEvent sound) {
+		if (sound != null)
+			level.playSound(null, x, y, z, sound, SoundSource.NEUTRAL, 1.0F, 1.0F);
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -5,8 +5,11 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -114,8 +117,19 @@ public abstract class LivingEntity extends Entity {
 		if (level().isClientSide() || !isAlive())
 			return false;
 		setHealth(getHealth() - amount);
+		playSound(getHealth() > 0 ? getHurtSound(source) : getDeathSound());
 		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source));
 		return true;
+	}
+
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	@Override

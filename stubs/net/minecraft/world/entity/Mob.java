@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,6 +20,7 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -45,6 +47,20 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnGroupData) {
 		return spawnGroupData;
+	}
+
+	@Nullable
+	protected SoundEvent getAmbientSound() {
+		return null;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (isAlive() && random.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			playSound(getAmbientSound());
+		}
 	}
 
 	@Override

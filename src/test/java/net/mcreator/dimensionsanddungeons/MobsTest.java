@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -15,17 +16,22 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dimensionsanddungeons.entity.AmebathystEntity;
 import net.mcreator.dimensionsanddungeons.entity.BabyWoodsperEntity;
 import net.mcreator.dimensionsanddungeons.entity.BranchMinionEntity;
+import net.mcreator.dimensionsanddungeons.entity.DeerEntity;
 import net.mcreator.dimensionsanddungeons.entity.ForestGuardianEntity;
+import net.mcreator.dimensionsanddungeons.entity.GoblinEntity;
 import net.mcreator.dimensionsanddungeons.entity.UnicornEntity;
 import net.mcreator.dimensionsanddungeons.entity.WoodsperQueenEntity;
 import net.mcreator.dimensionsanddungeons.init.DimensionsAndDungeonsModEntities;
 import net.mcreator.dimensionsanddungeons.init.DimensionsAndDungeonsModItems;
+import net.mcreator.dimensionsanddungeons.init.DimensionsAndDungeonsModSounds;
 import net.mcreator.dimensionsanddungeons.network.DimensionsAndDungeonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -174,5 +180,23 @@ class MobsTest {
 		for (int i = 0; i < 400 && resting.getDeltaMovement().x() == 0; i++)
 			TestGame.tick(server, 1);
 		assertNotEquals(0, resting.getDeltaMovement().x());
+	}
+
+	@Test
+	void deerAndGoblinPlayTheirOwnHurtAmbientAndDeathSounds() {
+		DeerEntity deer = spawn(DimensionsAndDungeonsModEntities.DEER.get(), 0);
+		GoblinEntity goblin = spawn(DimensionsAndDungeonsModEntities.GOBLIN.get(), 5);
+		spawn(DimensionsAndDungeonsModEntities.UNICORN.get(), 10);
+		DamageSource hit = new DamageSource(level.holderOrThrow(DamageTypes.GENERIC));
+		deer.hurt(hit, 1);
+		goblin.hurt(hit, 1);
+		assertEquals(List.of(DimensionsAndDungeonsModSounds.ENTITY_DEER_HURT.get(), DimensionsAndDungeonsModSounds.ENTITY_GOBLIN_HURT.get()), level.sounds);
+		TestGame.tick(server, 1000);
+		assertEquals(Set.of(DimensionsAndDungeonsModSounds.ENTITY_DEER_HURT.get(), DimensionsAndDungeonsModSounds.ENTITY_GOBLIN_HURT.get(), DimensionsAndDungeonsModSounds.ENTITY_DEER_AMBIENT.get(),
+				DimensionsAndDungeonsModSounds.ENTITY_GOBLIN_AMBIENT.get()), Set.copyOf(level.sounds));
+		level.sounds.clear();
+		deer.hurt(hit, 100);
+		goblin.hurt(hit, 100);
+		assertEquals(List.of(DimensionsAndDungeonsModSounds.ENTITY_DEER_DEATH.get(), DimensionsAndDungeonsModSounds.ENTITY_GOBLIN_DEATH.get()), level.sounds);
 	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.dimensionsanddungeons.entity;
 
+import net.mcreator.dimensionsanddungeons.init.DimensionsAndDungeonsModSounds;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -30,6 +33,21 @@ public class DeerEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return DimensionsAndDungeonsModSounds.ENTITY_DEER_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return DimensionsAndDungeonsModSounds.ENTITY_DEER_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return DimensionsAndDungeonsModSounds.ENTITY_DEER_DEATH.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

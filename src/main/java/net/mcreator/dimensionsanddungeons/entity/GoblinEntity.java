@@ -1,8 +1,11 @@
 package net.mcreator.dimensionsanddungeons.entity;
 
+import net.mcreator.dimensionsanddungeons.init.DimensionsAndDungeonsModSounds;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -29,6 +32,21 @@ public class GoblinEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return DimensionsAndDungeonsModSounds.ENTITY_GOBLIN_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return DimensionsAndDungeonsModSounds.ENTITY_GOBLIN_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return DimensionsAndDungeonsModSounds.ENTITY_GOBLIN_DEATH.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
