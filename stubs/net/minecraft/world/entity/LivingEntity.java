@@ -31,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -136,6 +137,8 @@ public abstract class LivingEntity extends Entity {
 	public void baseTick() {
 		super.baseTick();
 		activeEffects.values().removeIf(effect -> !effect.tick(this));
+		if (health <= 0 && ++deathTime >= 20 && !level().isClientSide())
+			discard();
 	}
 
 	@Override
@@ -148,7 +151,7 @@ public abstract class LivingEntity extends Entity {
 		Vec3 delta = getDeltaMovement();
 		delta = new Vec3(Math.abs(delta.x) < 0.003 ? 0 : delta.x, Math.abs(delta.y) < 0.003 ? 0 : delta.y, Math.abs(delta.z) < 0.003 ? 0 : delta.z);
 		setDeltaMovement(delta);
-		if (!level().isClientSide())
+		if (!level().isClientSide() && isAlive())
 			serverAiStep();
 		delta = getDeltaMovement();
 		setPos(getX() + delta.x, getY() + delta.y, getZ() + delta.z);

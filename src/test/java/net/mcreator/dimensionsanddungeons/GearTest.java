@@ -129,5 +129,12 @@ class GearTest {
 		assertEquals(0, player.getAttributeValue(Attributes.FALL_DAMAGE_MULTIPLIER));
 		TestGame.tick(server, 1);
 		assertEquals(1, player.getAttributeValue(Attributes.FALL_DAMAGE_MULTIPLIER));
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		TestGame.tick(server, 150);
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		TestGame.tick(server, 199);
+		assertEquals(0, player.getAttributeValue(Attributes.FALL_DAMAGE_MULTIPLIER));
+		TestGame.tick(server, 1);
+		assertEquals(1, player.getAttributeValue(Attributes.FALL_DAMAGE_MULTIPLIER));
 	}
 }

@@ -129,6 +129,10 @@ class MobsTest {
 		assertEquals(90, queen.getYRot(), 0.001);
 		assertEquals(14, player.getHealth());
 		assertFalse(level.getBlockState(player.blockPosition()).is(Blocks.COBWEB));
+		queen.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 80);
+		TestGame.tick(server, 40);
+		assertEquals(14, player.getHealth());
+		assertTrue(queen.isRemoved());
 	}
 
 	@Test

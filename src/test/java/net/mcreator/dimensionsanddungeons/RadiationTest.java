@@ -94,6 +94,7 @@ class RadiationTest {
 		assertTrue(player.getData(DimensionsAndDungeonsModVariables.PLAYER_VARIABLES).RadiationCooldownWater);
 		TestGame.tick(server, 39);
 		assertEquals(19, player.getHealth());
+		player.setHealth(20);
 		TestGame.tick(server, 759);
 		assertEquals(1, player.getEffect(DimensionsAndDungeonsModMobEffects.IRRADIATED).getDuration());
 		assertTrue(player.getData(DimensionsAndDungeonsModVariables.PLAYER_VARIABLES).RadiationCooldownWater);

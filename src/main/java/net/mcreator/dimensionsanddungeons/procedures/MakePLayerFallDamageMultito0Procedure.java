@@ -14,9 +14,11 @@ public class MakePLayerFallDamageMultito0Procedure {
 		// seconds).
 		if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
 			_entity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0);
-		// Every call schedules its own reset to 1.
+		// Each call restarts the 200 ticks: only the reset queued by the latest call applies.
+		double use = entity.getPersistentData().getDouble("FairyDustUses") + 1;
+		entity.getPersistentData().putDouble("FairyDustUses", use);
 		DimensionsAndDungeonsMod.queueServerWork(200, () -> {
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
+			if (entity.getPersistentData().getDouble("FairyDustUses") == use && entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
 				_entity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(1);
 		});
 	}
