@@ -62,7 +62,7 @@ import net.mcreator.dimensionsanddungeons.block.EternalSandstoneSlabsBlock;
 import net.mcreator.dimensionsanddungeons.block.EternalSandstoneStairsBlock;
 import net.mcreator.dimensionsanddungeons.block.EternalSandstoneWallsBlock;
 import net.mcreator.dimensionsanddungeons.block.EternalSlabsBlock;
-import net.mcreator.dimensionsanddungeons.block.EternalStairssBlock;
+import net.mcreator.dimensionsanddungeons.block.EternalStairsBlock;
 import net.mcreator.dimensionsanddungeons.block.EternalWoodBlock;
 import net.mcreator.dimensionsanddungeons.block.EterniumBlockBlock;
 import net.mcreator.dimensionsanddungeons.block.EterniumOreBlock;
@@ -160,11 +160,7 @@ public class DimensionsAndDungeonsModBlocks {
 	public static final DeferredBlock<Block> ETERNAL_WOOD = REGISTRY.register("eternal_wood", EternalWoodBlock::new);
 	public static final DeferredBlock<Block> ETERNAL_PLANKS = REGISTRY.register("eternal_planks", EternalPlanksBlock::new);
 	public static final DeferredBlock<Block> ETERNAL_LEAVES = REGISTRY.register("eternal_leaves", EternalLeavesBlock::new);
-	/**
-	 * The field name and the id say "stairs", while the class is EternalStairssBlock. Only the id
-	 * string and the supplied class affect the game. The Java field name does not.
-	 */
-	public static final DeferredBlock<Block> ETERNAL_STAIRS = REGISTRY.register("eternal_stairs", EternalStairssBlock::new);
+	public static final DeferredBlock<Block> ETERNAL_STAIRS = REGISTRY.register("eternal_stairs", EternalStairsBlock::new);
 	public static final DeferredBlock<Block> ETERNAL_SLABS = REGISTRY.register("eternal_slabs", EternalSlabsBlock::new);
 	public static final DeferredBlock<Block> ETERNAL_FENCE = REGISTRY.register("eternal_fence", EternalFenceBlock::new);
 	public static final DeferredBlock<Block> ETERNAL_FENCE_GATE = REGISTRY.register("eternal_fence_gate", EternalFenceGateBlock::new);
