@@ -18,7 +18,6 @@ public class IrradiatedWaterMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
 		// Only survival players pass. Other modes and non-players, whose game type is null, are
 		// skipped. An active biome cooldown also blocks water exposure.
 		if (getEntityGameType(entity) == GameType.SURVIVAL && (entity.getData(DimensionsAndDungeonsModVariables.PLAYER_VARIABLES).CanBeIrradiated)
